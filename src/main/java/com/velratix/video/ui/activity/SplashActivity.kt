@@ -1,0 +1,243 @@
+package com.velratix.video.ui.activity
+
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import androidx.core.b70
+import androidx.core.eh
+import androidx.core.ep0
+import androidx.core.fo1
+import androidx.core.h0
+import androidx.core.h6
+import androidx.core.jg2
+import androidx.core.jn1
+import androidx.core.kh
+import androidx.core.kw1
+import androidx.core.lw1
+import androidx.core.mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm
+import androidx.core.mmn
+import androidx.core.mw1
+import androidx.core.qp
+import androidx.core.t6
+import androidx.core.vk
+import androidx.core.xa2
+import com.ironsource.mediationsdk.IronSource
+import com.velratix.video.model.AdConfigModel
+import com.velratix.video.model.AppConfigModel
+import com.velratix.video.utils.AdFreeChecker
+import com.velratix.video.utils.MyApp
+import kotlinx.android.synthetic.main.activity_launcher.loading
+import yingshidaquan.comic.movie.video.R
+import java.io.UnsupportedEncodingException
+import java.util.HashMap
+
+class SplashActivity : t6() {
+
+    companion object {
+        @JvmField
+        val defaultCount = 0
+    }
+
+    @JvmField
+    var shareUrl: String? = null
+    @JvmField
+    var adShown = false
+
+    @JvmField
+    var adConfig: mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm? = null
+    @JvmField
+    var appOpenAd: h0? = null
+    @JvmField
+    var interstitialAd: ep0? = null
+
+    @JvmField
+    val handler = Handler(Looper.getMainLooper())
+    @JvmField
+    var countdown = 5
+
+    // Ticks once a second: shows the first ready ad, or opens the main screen when time runs out.
+    @JvmField
+    val checkRunnable = object : Runnable {
+        override fun run() {
+            if (isFinishing) return
+
+            if (AdFreeChecker.isAdFree()) {
+                navigateToMain()
+                return
+            }
+
+            val remainingSeconds = countdown
+            // Shows the value from before the decrement, so the screen counts 5, 4, 3, 2, 1.
+            runOnUiThread(kw1(this@SplashActivity, remainingSeconds))
+            countdown--
+
+            if (adShown) return
+
+            val config = adConfig
+            // A ready ad from the ad config is shown at once, without waiting for the countdown to
+            // end.
+            if (config != null && !config.www && config.ww != null) {
+                config.ww.show(this@SplashActivity)
+                adShown = true
+                loading.visibility = View.GONE
+                return
+            }
+
+            if (countdown == 0) {
+                when {
+                    appOpenAd?.w() == true -> {
+                        appOpenAd!!.ww.showAd()
+                        adShown = true
+                    }
+                    interstitialAd?.w() == true -> {
+                        IronSource.showInterstitial("Startup")
+                        adShown = true
+                    }
+                    else -> {
+                        navigateToMain()
+                    }
+                }
+                loading.visibility = View.GONE
+            } else if (countdown >= 0) {
+                handler.postDelayed(this, 1000L)
+            } else {
+                navigateToMain()
+            }
+        }
+    }
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_launcher)
+
+        val bundle = intent?.extras
+        if (bundle != null) {
+            shareUrl = bundle.getString("android.intent.extra.TEXT")
+        }
+
+        // Clears lists cached from an earlier session, so this launch fills them again.
+        MyApp.getInstance().globalVideoList = null
+        MyApp.getInstance().globalRecommends = null
+        b70.wwwwwwwwwwwwww = null
+
+        val preferences = MyApp.getContext().getSharedPreferences("app", Context.MODE_PRIVATE)
+        // The first launch stores 1, because a missing key reads as 0.
+        val opens = preferences.getInt("launch_count", 0) + 1
+        val editor: SharedPreferences.Editor = MyApp.getContext().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+        editor.putInt("launch_count", opens)
+        editor.apply()
+
+        jg2(this).w(mw1::class.java)
+
+        h6.w()
+        val typesRequest = h6.ww(0)
+        val typesOptions = typesRequest.w_5
+        typesOptions.wwwwwww = true
+        typesOptions.wwwwwwww = -3
+        typesOptions.ww = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
+        typesOptions.wwwwwwwwww = "/video/types"
+        typesOptions.wwwwwwwwwwww = qp()
+        typesOptions.wwwwwwwwwwwww = mmn(7)
+        typesRequest.w()
+
+        val map = HashMap<String, String>()
+        map["source"] = "ysdq"
+        map["versioncode"] = kh.w(MyApp.getContext()).toString()
+        h6.w()
+        val appConfigRequest = h6.ww(0)
+        val appConfigOptions = appConfigRequest.w_5
+        appConfigOptions.wwwwwww = true
+        appConfigOptions.wwwwwwww = -3
+        appConfigOptions.ww = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
+        appConfigOptions.wwwwwwwww = "O5IzfJQyep]s]z@@"
+        appConfigOptions.wwww = map
+        appConfigRequest.ww(AppConfigModel::class.java, lw1())
+        val appConfigCache = fo1(10)
+        appConfigRequest.w_5.wwwwwwwwwwwww = appConfigCache
+        appConfigRequest.w()
+
+        if (!AdFreeChecker.isAdFree()) {
+            if (eh.wwwwwwwwwwwwwwwwwww == null) {
+                eh.wwwwwwwwwwwwwwwwwww = eh()
+            }
+            IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY")
+            handler.postDelayed(vk(this, 6), 500L)
+        }
+        // The app-open ad is only requested once the clock passes this fixed instant, and never
+        // when the user is ad-free.
+        if (System.currentTimeMillis() >= 1675994223000L && !AdFreeChecker.isAdFree()) {
+            val openAd = h0()
+            appOpenAd = openAd
+            openAd.ww(this, "YOUR_AD_UNIT_ID", false, "splash")
+        }
+
+        val params = HashMap<String, String>()
+        params["source"] = "ysdq"
+        params["appid"] = "YOUR_ADMOB_APP_ID"
+        params["versioncode"] = kh.w(this).toString()
+        var path: String?
+        try {
+            path = String(Base64.decode("L2FkY29uZmln", Base64.DEFAULT), charset("UTF-8"))
+        } catch (ex: UnsupportedEncodingException) {
+            ex.printStackTrace()
+            path = null
+        }
+        h6.w()
+        val adConfigRequest = h6.ww(1)
+        val adConfigOptions = adConfigRequest.w_5
+        adConfigOptions.wwww = params
+        adConfigOptions.wwwwwww = true
+        adConfigOptions.wwwwwwww = -3
+        adConfigOptions.ww = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
+        adConfigOptions.wwwwwwwwww = path
+        adConfigRequest.ww(AdConfigModel::class.java, jn1(this, 6))
+        val adConfigCache = fo1(9)
+        adConfigRequest.w_5.wwwwwwwwwwwww = adConfigCache
+        adConfigRequest.w()
+
+        handler.postDelayed(checkRunnable, 500L)
+        xa2.w(MyApp.getContext(), null)
+    }
+
+    public override fun onDestroy() {
+        super.onDestroy()
+        // Stops ticks and delayed starts from running against a finished activity.
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    public override fun onPause() {
+        super.onPause()
+        if (interstitialAd != null) {
+            IronSource.onPause(this)
+        }
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        if (interstitialAd != null) {
+            IronSource.onResume(this)
+        }
+        // Coming back to this screen after an ad means the splash is done.
+        if (adShown) {
+            navigateToMain()
+        }
+    }
+
+    fun navigateToMain() {
+        // Drops any pending tick, so a tick already queued cannot start MainActivity a second
+        // time.
+        handler.removeCallbacksAndMessages(null)
+        val intent = Intent(this, MainActivity::class.java)
+        // The shared text is forwarded only when it holds at least one character.
+        if (!shareUrl.isNullOrEmpty()) {
+            intent.putExtra("share_url", shareUrl)
+        }
+        startActivity(intent)
+        finish()
+    }
+}

@@ -1,0 +1,18 @@
+package com.yc.videoview;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.core.ie;
+
+public class FloatToast extends ie {
+
+    /**
+     * 初始化悬浮球
+     */
+    public FloatToast(Context context) {
+        // A constructed Toast has no view until setView is called.
+        Toast mToast = new Toast(context);
+    }
+
+}
