@@ -1,0 +1,9 @@
+package androidx.core;
+
+public class eh {
+
+    public static eh wwwwwwwwwwwwwwwwwww;
+
+    public eh() {
+    }
+}

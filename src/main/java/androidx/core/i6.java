@@ -1,0 +1,112 @@
+package androidx.core;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/** One request of {@link h6}. */
+public class i6 {
+
+    public final j6 w_5 = new j6();
+    private final int method;
+
+    i6(int method) {
+        this.method = method;
+    }
+
+    /** Sets a success handler that gets the body parsed into {@code cls}. */
+    public <T> void ww(Class<T> cls, k6<T> handler) {
+        w_5.wwwwwwwwwwww = body -> handler.w(new Gson().fromJson(body, cls));
+    }
+
+    /** Sends the request on the client's threads; its handlers run on the main thread. */
+    public void w() {
+        j6 options = w_5;
+        h6.client.execute(() -> {
+            String body = null;
+            String error;
+            try {
+                HttpURLConnection connection = open(options);
+                int status = connection.getResponseCode();
+                if (status == 200) {
+                    body = read(connection.getInputStream());
+                    error = null;
+                } else {
+                    error = "HTTP " + status;
+                }
+                connection.disconnect();
+            } catch (IOException | URISyntaxException e) {
+                error = e.toString();
+            }
+            String result = body;
+            String failure = error;
+            h6.main.post(() -> deliver(options, result, failure));
+        });
+    }
+
+    private static void deliver(j6 options, String body, String error) {
+        if (error == null) {
+            try {
+                options.wwwwwwwwwwww.w(body);
+                return;
+            } catch (JsonParseException e) {
+                error = e.toString();
+            }
+        }
+        options.wwwwwwwwwwwww.w(error);
+    }
+
+    private HttpURLConnection open(j6 options) throws IOException, URISyntaxException {
+        String base = System.getProperty(h6.BASE_URL);
+        if (base == null) {
+            throw new IOException("no base URL: set " + h6.BASE_URL);
+        }
+        String path = options.wwwwwwwwww != null ? options.wwwwwwwwww : options.wwwwwwwww;
+        String form = form(options.wwww);
+        String url = base.replaceAll("/+$", "") + new URI(null, null, "/" + path.replaceFirst("^/+", ""), null).getRawPath();
+        if (method == 0 && !form.isEmpty()) {
+            url += "?" + form;
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        if (method == 1) {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return connection;
+    }
+
+    private static String form(Map<String, String> params) {
+        StringBuilder form = new StringBuilder();
+        if (params != null) {
+            for (Map.Entry<String, String> param : params.entrySet()) {
+                if (form.length() > 0) {
+                    form.append('&');
+                }
+                form.append(URLEncoder.encode(param.getKey(), StandardCharsets.UTF_8))
+                        .append('=')
+                        .append(URLEncoder.encode(param.getValue(), StandardCharsets.UTF_8));
+            }
+        }
+        return form.toString();
+    }
+
+    private static String read(InputStream in) throws IOException {
+        try (in) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package androidx.core;
+
+/** Base of the floating window holders. */
+public class ie {
+
+    public ie() {
+    }
+}

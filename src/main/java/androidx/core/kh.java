@@ -1,0 +1,16 @@
+package androidx.core;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public class kh {
+
+    /** The app's version code, or 0 when the package can't be read. */
+    public static int w(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+}

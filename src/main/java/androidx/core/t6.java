@@ -1,0 +1,7 @@
+package androidx.core;
+
+import android.app.Activity;
+
+/** The app's base activity. */
+public class t6 extends Activity {
+}

@@ -1,0 +1,5 @@
+package com.velratix.video.ui.activity
+
+import androidx.core.t6
+
+class MainActivity : t6()
