@@ -34,17 +34,9 @@ public class i6 {
         j6 options = w_5;
         h6.client.execute(() -> {
             String body = null;
-            String error;
+            String error = null;
             try {
-                HttpURLConnection connection = open(options);
-                int status = connection.getResponseCode();
-                if (status == 200) {
-                    body = read(connection.getInputStream());
-                    error = null;
-                } else {
-                    error = "HTTP " + status;
-                }
-                connection.disconnect();
+                body = fetch(options);
             } catch (IOException | URISyntaxException e) {
                 error = e.toString();
             }
@@ -66,7 +58,8 @@ public class i6 {
         options.wwwwwwwwwwwww.w(error);
     }
 
-    private HttpURLConnection open(j6 options) throws IOException, URISyntaxException {
+    /** The body of an HTTP 200 answer; any other status is an error. */
+    private String fetch(j6 options) throws IOException, URISyntaxException {
         String base = System.getProperty(h6.BASE_URL);
         if (base == null) {
             throw new IOException("no base URL: set " + h6.BASE_URL);
@@ -86,7 +79,16 @@ public class i6 {
                 out.write(form.getBytes(StandardCharsets.UTF_8));
             }
         }
-        return connection;
+        int status = connection.getResponseCode();
+        if (status != 200) {
+            connection.disconnect();
+            throw new IOException("HTTP " + status);
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } finally {
+            connection.disconnect();
+        }
     }
 
     private static String form(Map<String, String> params) {
@@ -102,11 +104,5 @@ public class i6 {
             }
         }
         return form.toString();
-    }
-
-    private static String read(InputStream in) throws IOException {
-        try (in) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }
