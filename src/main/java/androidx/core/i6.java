@@ -4,7 +4,6 @@ import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
@@ -33,29 +32,21 @@ public class i6 {
     public void w() {
         j6 options = w_5;
         h6.client.execute(() -> {
-            String body = null;
-            String error = null;
             try {
-                body = fetch(options);
+                String body = fetch(options);
+                h6.main.post(() -> succeed(options, body));
             } catch (IOException | URISyntaxException e) {
-                error = e.toString();
+                h6.main.post(() -> options.wwwwwwwwwwwww.w(e.toString()));
             }
-            String result = body;
-            String failure = error;
-            h6.main.post(() -> deliver(options, result, failure));
         });
     }
 
-    private static void deliver(j6 options, String body, String error) {
-        if (error == null) {
-            try {
-                options.wwwwwwwwwwww.w(body);
-                return;
-            } catch (JsonParseException e) {
-                error = e.toString();
-            }
+    private static void succeed(j6 options, String body) {
+        try {
+            options.wwwwwwwwwwww.w(body);
+        } catch (JsonParseException e) {
+            options.wwwwwwwwwwwww.w(e.toString());
         }
-        options.wwwwwwwwwwwww.w(error);
     }
 
     /** The body of an HTTP 200 answer; any other status is an error. */
@@ -79,13 +70,12 @@ public class i6 {
                 out.write(form.getBytes(StandardCharsets.UTF_8));
             }
         }
-        int status = connection.getResponseCode();
-        if (status != 200) {
-            connection.disconnect();
-            throw new IOException("HTTP " + status);
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            int status = connection.getResponseCode();
+            if (status != 200) {
+                throw new IOException("HTTP " + status);
+            }
+            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         } finally {
             connection.disconnect();
         }
