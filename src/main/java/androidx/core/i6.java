@@ -23,9 +23,15 @@ public class i6 {
         this.method = method;
     }
 
-    /** Sets a success handler that gets the body parsed into {@code cls}. */
+    /** Sets a success handler that gets the body parsed into {@code cls}; an empty answer fails. */
     public <T> void ww(Class<T> cls, k6<T> handler) {
-        w_5.wwwwwwwwwwww = body -> handler.w(new Gson().fromJson(body, cls));
+        w_5.wwwwwwwwwwww = body -> {
+            T value = new Gson().fromJson(body, cls);
+            if (value == null) {
+                throw new JsonParseException("empty answer");
+            }
+            handler.w(value);
+        };
     }
 
     /** Sends the request on the client's threads; its handlers run on the main thread. */

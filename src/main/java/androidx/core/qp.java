@@ -1,6 +1,7 @@
 package androidx.core;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.Arrays;
 
@@ -9,6 +10,10 @@ public class qp implements k6<String> {
 
     @Override
     public void w(String body) {
-        b70.wwwwwwwwwwwwww = Arrays.asList(new Gson().fromJson(body, String[].class));
+        String[] types = new Gson().fromJson(body, String[].class);
+        if (types == null) {
+            throw new JsonParseException("empty answer");
+        }
+        b70.wwwwwwwwwwwwww = Arrays.asList(types);
     }
 }

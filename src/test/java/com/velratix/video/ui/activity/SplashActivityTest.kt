@@ -144,6 +144,7 @@ class SplashActivityTest {
             { System.clearProperty(h6.BASE_URL) },
             { serve(failing) },
             { status = 200; body = "not json" },
+            { body = "" },
         )
         for (setup in setups) {
             setup()
