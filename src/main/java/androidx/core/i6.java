@@ -3,8 +3,11 @@ package androidx.core;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -81,22 +84,29 @@ public class i6 {
             if (status != 200) {
                 throw new IOException("HTTP " + status);
             }
-            return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int read; (read = in.read(buffer)) != -1; ) {
+                    body.write(buffer, 0, read);
+                }
+            }
+            return new String(body.toByteArray(), StandardCharsets.UTF_8);
         } finally {
             connection.disconnect();
         }
     }
 
-    private static String form(Map<String, String> params) {
+    private static String form(Map<String, String> params) throws UnsupportedEncodingException {
         StringBuilder form = new StringBuilder();
         if (params != null) {
             for (Map.Entry<String, String> param : params.entrySet()) {
                 if (form.length() > 0) {
                     form.append('&');
                 }
-                form.append(URLEncoder.encode(param.getKey(), StandardCharsets.UTF_8))
+                form.append(URLEncoder.encode(param.getKey(), "UTF-8"))
                         .append('=')
-                        .append(URLEncoder.encode(param.getValue(), StandardCharsets.UTF_8));
+                        .append(URLEncoder.encode(param.getValue(), "UTF-8"));
             }
         }
         return form.toString();
