@@ -28,13 +28,16 @@ public class i6 {
 
     /** Sets a success handler that gets the body parsed into {@code cls}; an empty answer fails. */
     public <T> void ww(Class<T> cls, k6<T> handler) {
-        w_5.wwwwwwwwwwww = body -> {
-            T value = new Gson().fromJson(body, cls);
-            if (value == null) {
-                throw new JsonParseException("empty answer");
-            }
-            handler.w(value);
-        };
+        w_5.wwwwwwwwwwww = body -> handler.w(parse(body, cls));
+    }
+
+    /** The body parsed into {@code cls}; an empty answer fails as bad JSON does. */
+    static <T> T parse(String body, Class<T> cls) {
+        T value = new Gson().fromJson(body, cls);
+        if (value == null) {
+            throw new JsonParseException("empty answer");
+        }
+        return value;
     }
 
     /** Sends the request on the client's threads; its handlers run on the main thread. */
