@@ -4,8 +4,8 @@
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import androidx.core.b70
-import androidx.core.h6
+import androidx.core.HttpClient
+import androidx.core.VideoTypes
 import com.velratix.video.ui.activity.SplashActivity
 import com.velratix.video.utils.MyApp
 import configserver.ConfigServer
@@ -26,8 +26,8 @@ class StartApp {
     fun start() {
         ShadowLog.stream = System.out
         val server = ConfigServer.start(Integer.getInteger("port", 0))
-        System.setProperty(h6.BASE_URL, "http://127.0.0.1:${server.address.port}")
-        println("config server: ${System.getProperty(h6.BASE_URL)}")
+        System.setProperty(HttpClient.BASE_URL, "http://127.0.0.1:${server.address.port}")
+        println("config server: ${System.getProperty(HttpClient.BASE_URL)}")
         val app = RuntimeEnvironment.getApplication()
         val share = System.getProperty("share")
         val intent = if (share == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -36,12 +36,12 @@ class StartApp {
         val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         val looper = shadowOf(Looper.getMainLooper())
         repeat(100) {
-            if (b70.wwwwwwwwwwwwww == null || MyApp.getInstance().appConfig == null || activity.adConfig == null) {
+            if (VideoTypes.names == null || MyApp.getInstance().appConfig == null || activity.adConfig == null) {
                 Thread.sleep(20)
                 looper.idle()
             }
         }
-        println("video types: ${b70.wwwwwwwwwwwwww}")
+        println("video types: ${VideoTypes.names}")
         println("app config: ${MyApp.getInstance().appConfig}")
         println("ad config: ${if (activity.adConfig == null) "none" else "splash ad loaded: ${activity.adConfig!!.ww != null}"}")
         val loading = activity.findViewById<TextView>(R.id.loading)!!

@@ -5,7 +5,7 @@ import com.velratix.video.ui.activity.SplashActivity;
 import com.velratix.video.utils.AdFreeChecker;
 
 /** Builds the splash ad from the ad config and loads it; an ad-free user gets none. */
-public class jn1 implements k6<AdConfigModel> {
+public class jn1 implements ResponseHandler<AdConfigModel> {
 
     private final SplashActivity activity;
 
@@ -14,7 +14,7 @@ public class jn1 implements k6<AdConfigModel> {
     }
 
     @Override
-    public void w(AdConfigModel config) {
+    public void handle(AdConfigModel config) {
         if (AdFreeChecker.isAdFree()) {
             return;
         }

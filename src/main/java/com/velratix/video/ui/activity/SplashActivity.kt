@@ -8,21 +8,20 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Base64
 import android.view.View
-import androidx.core.b70
+import androidx.core.AppConfigHandler
+import androidx.core.FailureLogger
+import androidx.core.HttpClient
+import androidx.core.VideoTypes
+import androidx.core.VideoTypesHandler
 import androidx.core.eh
 import androidx.core.ep0
-import androidx.core.fo1
 import androidx.core.h0
-import androidx.core.h6
 import androidx.core.jg2
 import androidx.core.jn1
 import androidx.core.kh
 import androidx.core.kw1
-import androidx.core.lw1
 import androidx.core.mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm
-import androidx.core.mmn
 import androidx.core.mw1
-import androidx.core.qp
 import androidx.core.t6
 import androidx.core.vk
 import androidx.core.xa2
@@ -123,7 +122,7 @@ class SplashActivity : t6() {
         // Clears lists cached from an earlier session, so this launch fills them again.
         MyApp.getInstance().globalVideoList = null
         MyApp.getInstance().globalRecommends = null
-        b70.wwwwwwwwwwwwww = null
+        VideoTypes.names = null
 
         val preferences = MyApp.getContext().getSharedPreferences("app", Context.MODE_PRIVATE)
         // The first launch stores 1, because a missing key reads as 0.
@@ -134,32 +133,32 @@ class SplashActivity : t6() {
 
         jg2(this).w(mw1::class.java)
 
-        h6.w()
-        val typesRequest = h6.ww(0)
-        val typesOptions = typesRequest.w_5
+        HttpClient.init()
+        val typesRequest = HttpClient.newRequest(0)
+        val typesOptions = typesRequest.options
         typesOptions.wwwwwww = true
         typesOptions.wwwwwwww = -3
-        typesOptions.ww = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
-        typesOptions.wwwwwwwwww = "/video/types"
-        typesOptions.wwwwwwwwwwww = qp()
-        typesOptions.wwwwwwwwwwwww = mmn(7)
-        typesRequest.w()
+        typesOptions.baseUrl = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
+        typesOptions.path = "/video/types"
+        typesOptions.successHandler = VideoTypesHandler()
+        typesOptions.failureHandler = FailureLogger(7)
+        typesRequest.send()
 
         val map = HashMap<String, String>()
         map["source"] = "ysdq"
         map["versioncode"] = kh.w(MyApp.getContext()).toString()
-        h6.w()
-        val appConfigRequest = h6.ww(0)
-        val appConfigOptions = appConfigRequest.w_5
+        HttpClient.init()
+        val appConfigRequest = HttpClient.newRequest(0)
+        val appConfigOptions = appConfigRequest.options
         appConfigOptions.wwwwwww = true
         appConfigOptions.wwwwwwww = -3
-        appConfigOptions.ww = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
-        appConfigOptions.wwwwwwwww = "O5IzfJQyep]s]z@@"
-        appConfigOptions.wwww = map
-        appConfigRequest.ww(AppConfigModel::class.java, lw1())
-        val appConfigCache = fo1(10)
-        appConfigRequest.w_5.wwwwwwwwwwwww = appConfigCache
-        appConfigRequest.w()
+        appConfigOptions.baseUrl = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
+        appConfigOptions.hiddenPath = "O5IzfJQyep]s]z@@"
+        appConfigOptions.params = map
+        appConfigRequest.onSuccess(AppConfigModel::class.java, AppConfigHandler())
+        val appConfigCache = FailureLogger(10)
+        appConfigRequest.options.failureHandler = appConfigCache
+        appConfigRequest.send()
 
         if (!AdFreeChecker.isAdFree()) {
             if (eh.wwwwwwwwwwwwwwwwwww == null) {
@@ -187,18 +186,18 @@ class SplashActivity : t6() {
             ex.printStackTrace()
             path = null
         }
-        h6.w()
-        val adConfigRequest = h6.ww(1)
-        val adConfigOptions = adConfigRequest.w_5
-        adConfigOptions.wwww = params
+        HttpClient.init()
+        val adConfigRequest = HttpClient.newRequest(1)
+        val adConfigOptions = adConfigRequest.options
+        adConfigOptions.params = params
         adConfigOptions.wwwwwww = true
         adConfigOptions.wwwwwwww = -3
-        adConfigOptions.ww = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
-        adConfigOptions.wwwwwwwwww = path
-        adConfigRequest.ww(AdConfigModel::class.java, jn1(this, 6))
-        val adConfigCache = fo1(9)
-        adConfigRequest.w_5.wwwwwwwwwwwww = adConfigCache
-        adConfigRequest.w()
+        adConfigOptions.baseUrl = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
+        adConfigOptions.path = path
+        adConfigRequest.onSuccess(AdConfigModel::class.java, jn1(this, 6))
+        val adConfigCache = FailureLogger(9)
+        adConfigRequest.options.failureHandler = adConfigCache
+        adConfigRequest.send()
 
         handler.postDelayed(checkRunnable, 500L)
         xa2.w(MyApp.getContext(), null)

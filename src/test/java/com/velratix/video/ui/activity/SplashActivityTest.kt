@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.core.b70
-import androidx.core.h6
+import androidx.core.HttpClient
+import androidx.core.VideoTypes
 import com.ads.sdk.FullScreenAd
 import com.ironsource.mediationsdk.IronSource
 import com.sun.net.httpserver.HttpServer
@@ -40,8 +40,8 @@ class SplashActivityTest {
 
     @Before
     fun reset() {
-        System.clearProperty(h6.BASE_URL)
-        b70.wwwwwwwwwwwwww = null
+        System.clearProperty(HttpClient.BASE_URL)
+        VideoTypes.names = null
         IronSource.fill = false
         IronSource.calls.clear()
         FullScreenAd.fill = false
@@ -55,7 +55,7 @@ class SplashActivityTest {
 
     private fun serve(started: HttpServer) {
         server = started
-        System.setProperty(h6.BASE_URL, "http://127.0.0.1:${started.address.port}")
+        System.setProperty(HttpClient.BASE_URL, "http://127.0.0.1:${started.address.port}")
     }
 
     private fun launch(
@@ -121,8 +121,8 @@ class SplashActivityTest {
     fun configRequestsFillTypesAppConfigAndAdConfig() {
         serve(ConfigServer.start(0))
         val activity = launch().get()
-        await { b70.wwwwwwwwwwwwww != null && MyApp.getInstance().appConfig != null && activity.adConfig != null }
-        assertEquals(listOf("Movies", "TV series", "Anime", "Variety"), b70.wwwwwwwwwwwwww)
+        await { VideoTypes.names != null && MyApp.getInstance().appConfig != null && activity.adConfig != null }
+        assertEquals(listOf("Movies", "TV series", "Anime", "Variety"), VideoTypes.names)
         // The server answers these only with the query (app config) and the form (ad config) the app sends.
         assertNotNull(MyApp.getInstance().appConfig)
         assertTrue(FullScreenAd.calls.contains("load:splash-unit-1"))
@@ -141,7 +141,7 @@ class SplashActivityTest {
         }
         failing.start()
         val setups = listOf(
-            { System.clearProperty(h6.BASE_URL) },
+            { System.clearProperty(HttpClient.BASE_URL) },
             { serve(failing) },
             { status = 200; body = "not json" },
             { body = "" },
@@ -151,12 +151,12 @@ class SplashActivityTest {
             ShadowLog.clear()
             MyApp.getInstance().globalVideoList = listOf("stale")
             MyApp.getInstance().globalRecommends = listOf("stale")
-            b70.wwwwwwwwwwwwww = listOf("stale")
+            VideoTypes.names = listOf("stale")
             launch()
-            val failed = { ShadowLog.getLogsForTag("h6").map { it.msg.split(" ")[1] }.toSet() }
+            val failed = { ShadowLog.getLogsForTag("HttpClient").map { it.msg.split(" ")[1] }.toSet() }
             await { failed().size == 3 }
             assertEquals(setOf("7", "9", "10"), failed())
-            assertNull(b70.wwwwwwwwwwwwww)
+            assertNull(VideoTypes.names)
             assertNull(MyApp.getInstance().globalVideoList)
             assertNull(MyApp.getInstance().globalRecommends)
             assertNull(MyApp.getInstance().appConfig)
@@ -204,7 +204,7 @@ class SplashActivityTest {
         FullScreenAd.fill = true
         IronSource.fill = true
         launch()
-        await { b70.wwwwwwwwwwwwww != null && MyApp.getInstance().appConfig != null }
+        await { VideoTypes.names != null && MyApp.getInstance().appConfig != null }
         repeat(25) { Thread.sleep(20); looper.idle() }
         tick(500)
         assertEquals(MainActivity::class.java.name, openedScreen())

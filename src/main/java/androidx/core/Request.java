@@ -16,19 +16,19 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/** One request of {@link h6}. */
-public class i6 {
+/** One request of {@link HttpClient}. */
+public class Request {
 
-    public final j6 w_5 = new j6();
+    public final RequestOptions options = new RequestOptions();
     private final int method;
 
-    i6(int method) {
+    Request(int method) {
         this.method = method;
     }
 
     /** Sets a success handler that gets the body parsed into {@code cls}; an empty answer fails. */
-    public <T> void ww(Class<T> cls, k6<T> handler) {
-        w_5.wwwwwwwwwwww = body -> handler.w(parse(body, cls));
+    public <T> void onSuccess(Class<T> cls, ResponseHandler<T> handler) {
+        options.successHandler = body -> handler.handle(parse(body, cls));
     }
 
     /** The body parsed into {@code cls}; an empty answer fails as bad JSON does. */
@@ -41,34 +41,33 @@ public class i6 {
     }
 
     /** Sends the request on the client's threads; its handlers run on the main thread. */
-    public void w() {
-        j6 options = w_5;
-        h6.client.execute(() -> {
+    public void send() {
+        HttpClient.client.execute(() -> {
             try {
                 String body = fetch(options);
-                h6.main.post(() -> succeed(options, body));
+                HttpClient.main.post(() -> succeed(options, body));
             } catch (IOException | URISyntaxException e) {
-                h6.main.post(() -> options.wwwwwwwwwwwww.w(e.toString()));
+                HttpClient.main.post(() -> options.failureHandler.handle(e.toString()));
             }
         });
     }
 
-    private static void succeed(j6 options, String body) {
+    private static void succeed(RequestOptions options, String body) {
         try {
-            options.wwwwwwwwwwww.w(body);
+            options.successHandler.handle(body);
         } catch (JsonParseException e) {
-            options.wwwwwwwwwwwww.w(e.toString());
+            options.failureHandler.handle(e.toString());
         }
     }
 
     /** The body of an HTTP 200 answer; any other status is an error. */
-    private String fetch(j6 options) throws IOException, URISyntaxException {
-        String base = System.getProperty(h6.BASE_URL);
+    private String fetch(RequestOptions options) throws IOException, URISyntaxException {
+        String base = System.getProperty(HttpClient.BASE_URL);
         if (base == null) {
-            throw new IOException("no base URL: set " + h6.BASE_URL);
+            throw new IOException("no base URL: set " + HttpClient.BASE_URL);
         }
-        String path = options.wwwwwwwwww != null ? options.wwwwwwwwww : options.wwwwwwwww;
-        String form = form(options.wwww);
+        String path = options.path != null ? options.path : options.hiddenPath;
+        String form = form(options.params);
         String url = base.replaceAll("/+$", "") + new URI(null, null, "/" + path.replaceFirst("^/+", ""), null).getRawPath();
         if (method == 0 && !form.isEmpty()) {
             url += "?" + form;

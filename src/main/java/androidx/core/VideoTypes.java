@@ -2,8 +2,8 @@ package androidx.core;
 
 import java.util.List;
 
-public class b70 {
+public class VideoTypes {
 
     /** Names of the video types, filled by the types request. */
-    public static List<String> wwwwwwwwwwwwww;
+    public static List<String> names;
 }

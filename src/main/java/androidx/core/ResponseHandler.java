@@ -1,7 +1,7 @@
 package androidx.core;
 
 /** Receives the outcome of a request on the main thread. */
-public interface k6<T> {
+public interface ResponseHandler<T> {
 
-    void w(T value);
+    void handle(T value);
 }

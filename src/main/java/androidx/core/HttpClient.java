@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /** The shared HTTP client: requests run on its threads and report on the main thread. */
-public class h6 {
+public class HttpClient {
 
     /** JVM setting with the base URL of the config server. */
     public static final String BASE_URL = "config.baseUrl";
@@ -16,7 +16,7 @@ public class h6 {
     static Handler main;
 
     /** Makes sure the shared client exists. */
-    public static synchronized void w() {
+    public static synchronized void init() {
         if (client == null) {
             client = Executors.newCachedThreadPool();
             main = new Handler(Looper.getMainLooper());
@@ -24,7 +24,7 @@ public class h6 {
     }
 
     /** A new request: 0 = GET, 1 = POST. */
-    public static i6 ww(int method) {
-        return new i6(method);
+    public static Request newRequest(int method) {
+        return new Request(method);
     }
 }

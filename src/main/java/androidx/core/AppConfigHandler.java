@@ -4,10 +4,10 @@ import com.velratix.video.model.AppConfigModel;
 import com.velratix.video.utils.MyApp;
 
 /** Keeps the app config on the application. */
-public class lw1 implements k6<AppConfigModel> {
+public class AppConfigHandler implements ResponseHandler<AppConfigModel> {
 
     @Override
-    public void w(AppConfigModel config) {
+    public void handle(AppConfigModel config) {
         MyApp.getInstance().setAppConfig(config);
     }
 }
