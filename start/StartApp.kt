@@ -43,7 +43,7 @@ class StartApp {
         }
         println("video types: ${VideoTypes.names}")
         println("app config: ${MyApp.getInstance().appConfig}")
-        println("ad config: ${if (activity.adConfig == null) "none" else "splash ad loaded: ${activity.adConfig!!.ww != null}"}")
+        println("ad config: ${if (activity.adConfig == null) "none" else "splash ad loaded: ${activity.adConfig!!.ad != null}"}")
         val loading = activity.findViewById<TextView>(R.id.loading)!!
         var millis = 500L
         while (!activity.isFinishing && !activity.adShown && millis < 10000) {

@@ -9,21 +9,21 @@ import android.os.Looper
 import android.util.Base64
 import android.view.View
 import androidx.core.AppConfigHandler
+import androidx.core.AppOpenAd
 import androidx.core.FailureLogger
 import androidx.core.HttpClient
+import androidx.core.InterstitialLoader
+import androidx.core.SplashAd
+import androidx.core.SplashAdLoader
+import androidx.core.StartupInterstitial
 import androidx.core.VideoTypes
 import androidx.core.VideoTypesHandler
 import androidx.core.eh
-import androidx.core.ep0
-import androidx.core.h0
 import androidx.core.jg2
-import androidx.core.jn1
 import androidx.core.kh
 import androidx.core.kw1
-import androidx.core.mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm
 import androidx.core.mw1
 import androidx.core.t6
-import androidx.core.vk
 import androidx.core.xa2
 import com.ironsource.mediationsdk.IronSource
 import com.velratix.video.model.AdConfigModel
@@ -48,11 +48,11 @@ class SplashActivity : t6() {
     var adShown = false
 
     @JvmField
-    var adConfig: mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm? = null
+    var adConfig: SplashAd? = null
     @JvmField
-    var appOpenAd: h0? = null
+    var appOpenAd: AppOpenAd? = null
     @JvmField
-    var interstitialAd: ep0? = null
+    var interstitialAd: StartupInterstitial? = null
 
     @JvmField
     val handler = Handler(Looper.getMainLooper())
@@ -80,8 +80,8 @@ class SplashActivity : t6() {
             val config = adConfig
             // A ready ad from the ad config is shown at once, without waiting for the countdown to
             // end.
-            if (config != null && !config.www && config.ww != null) {
-                config.ww.show(this@SplashActivity)
+            if (config != null && !config.loadFailed && config.ad != null) {
+                config.ad.show(this@SplashActivity)
                 adShown = true
                 loading.visibility = View.GONE
                 return
@@ -89,11 +89,11 @@ class SplashActivity : t6() {
 
             if (countdown == 0) {
                 when {
-                    appOpenAd?.w() == true -> {
-                        appOpenAd!!.ww.showAd()
+                    appOpenAd?.isLoaded() == true -> {
+                        appOpenAd!!.ad.showAd()
                         adShown = true
                     }
-                    interstitialAd?.w() == true -> {
+                    interstitialAd?.isReady() == true -> {
                         IronSource.showInterstitial("Startup")
                         adShown = true
                     }
@@ -165,14 +165,14 @@ class SplashActivity : t6() {
                 eh.wwwwwwwwwwwwwwwwwww = eh()
             }
             IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY")
-            handler.postDelayed(vk(this, 6), 500L)
+            handler.postDelayed(InterstitialLoader(this, 6), 500L)
         }
         // The app-open ad is only requested once the clock passes this fixed instant, and never
         // when the user is ad-free.
         if (System.currentTimeMillis() >= 1675994223000L && !AdFreeChecker.isAdFree()) {
-            val openAd = h0()
+            val openAd = AppOpenAd()
             appOpenAd = openAd
-            openAd.ww(this, "YOUR_AD_UNIT_ID", false, "splash")
+            openAd.load(this, "YOUR_AD_UNIT_ID", false, "splash")
         }
 
         val params = HashMap<String, String>()
@@ -194,7 +194,7 @@ class SplashActivity : t6() {
         adConfigOptions.wwwwwwww = -3
         adConfigOptions.baseUrl = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
         adConfigOptions.path = path
-        adConfigRequest.onSuccess(AdConfigModel::class.java, jn1(this, 6))
+        adConfigRequest.onSuccess(AdConfigModel::class.java, SplashAdLoader(this, 6))
         val adConfigCache = FailureLogger(9)
         adConfigRequest.options.failureHandler = adConfigCache
         adConfigRequest.send()

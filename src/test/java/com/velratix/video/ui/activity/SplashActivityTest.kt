@@ -126,7 +126,7 @@ class SplashActivityTest {
         // The server answers these only with the query (app config) and the form (ad config) the app sends.
         assertNotNull(MyApp.getInstance().appConfig)
         assertTrue(FullScreenAd.calls.contains("load:splash-unit-1"))
-        assertTrue(activity.adConfig!!.www)
+        assertTrue(activity.adConfig!!.loadFailed)
     }
 
     @Test

@@ -5,11 +5,11 @@ import com.velratix.video.ui.activity.SplashActivity;
 import com.velratix.video.utils.AdFreeChecker;
 
 /** Builds the splash ad from the ad config and loads it; an ad-free user gets none. */
-public class jn1 implements ResponseHandler<AdConfigModel> {
+public class SplashAdLoader implements ResponseHandler<AdConfigModel> {
 
     private final SplashActivity activity;
 
-    public jn1(SplashActivity activity, int id) {
+    public SplashAdLoader(SplashActivity activity, int id) {
         this.activity = activity;
     }
 
@@ -18,8 +18,8 @@ public class jn1 implements ResponseHandler<AdConfigModel> {
         if (AdFreeChecker.isAdFree()) {
             return;
         }
-        mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm ad = new mmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmmm();
+        SplashAd ad = new SplashAd();
         activity.adConfig = ad;
-        ad.w(config.getSplashAdUnitId());
+        ad.load(config.getSplashAdUnitId());
     }
 }

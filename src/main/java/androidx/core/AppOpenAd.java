@@ -5,18 +5,18 @@ import android.app.Activity;
 import com.ads.sdk.FullScreenAd;
 
 /** The app-open ad. */
-public class h0 {
+public class AppOpenAd {
 
     /** The loaded ad, or null. */
-    public FullScreenAd ww;
+    public FullScreenAd ad;
 
     /** Loads the ad of {@code unitId} for {@code placement}. */
-    public void ww(Activity activity, String unitId, boolean immersive, String placement) {
-        ww = FullScreenAd.load(unitId);
+    public void load(Activity activity, String unitId, boolean immersive, String placement) {
+        ad = FullScreenAd.load(unitId);
     }
 
     /** True while an ad is held. */
-    public boolean w() {
-        return ww != null;
+    public boolean isLoaded() {
+        return ad != null;
     }
 }

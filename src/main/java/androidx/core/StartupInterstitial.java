@@ -3,10 +3,10 @@ package androidx.core;
 import com.ironsource.mediationsdk.IronSource;
 
 /** The startup interstitial. */
-public class ep0 {
+public class StartupInterstitial {
 
     /** True when IronSource has an interstitial ready. */
-    public boolean w() {
+    public boolean isReady() {
         return IronSource.isInterstitialReady();
     }
 }
