@@ -2,7 +2,7 @@ package androidx.core;
 
 public class eh {
 
-    public static eh wwwwwwwwwwwwwwwwwww;
+    public static eh instance;
 
     public eh() {
     }

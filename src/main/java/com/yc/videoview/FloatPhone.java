@@ -3,9 +3,9 @@ package com.yc.videoview;
 import android.content.Context;
 import android.view.WindowManager;
 
-import androidx.core.ie;
+import androidx.core.FloatWindow;
 
-public class FloatPhone extends ie {
+public class FloatPhone extends FloatWindow {
 
     /**
      * 初始化悬浮球

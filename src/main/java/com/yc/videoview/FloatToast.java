@@ -3,9 +3,9 @@ package com.yc.videoview;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.core.ie;
+import androidx.core.FloatWindow;
 
-public class FloatToast extends ie {
+public class FloatToast extends FloatWindow {
 
     /**
      * 初始化悬浮球

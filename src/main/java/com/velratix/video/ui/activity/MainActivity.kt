@@ -1,5 +1,5 @@
 package com.velratix.video.ui.activity
 
-import androidx.core.t6
+import androidx.core.BaseActivity
 
-class MainActivity : t6()
+class MainActivity : BaseActivity()

@@ -10,8 +10,12 @@ import android.util.Base64
 import android.view.View
 import androidx.core.AppConfigHandler
 import androidx.core.AppOpenAd
+import androidx.core.AppVersion
+import androidx.core.BaseActivity
+import androidx.core.CountdownText
 import androidx.core.FailureLogger
 import androidx.core.HttpClient
+import androidx.core.InstanceProvider
 import androidx.core.InterstitialLoader
 import androidx.core.SplashAd
 import androidx.core.SplashAdLoader
@@ -19,11 +23,7 @@ import androidx.core.StartupInterstitial
 import androidx.core.VideoTypes
 import androidx.core.VideoTypesHandler
 import androidx.core.eh
-import androidx.core.jg2
-import androidx.core.kh
-import androidx.core.kw1
 import androidx.core.mw1
-import androidx.core.t6
 import androidx.core.xa2
 import com.ironsource.mediationsdk.IronSource
 import com.velratix.video.model.AdConfigModel
@@ -35,7 +35,7 @@ import yingshidaquan.comic.movie.video.R
 import java.io.UnsupportedEncodingException
 import java.util.HashMap
 
-class SplashActivity : t6() {
+class SplashActivity : BaseActivity() {
 
     companion object {
         @JvmField
@@ -72,7 +72,7 @@ class SplashActivity : t6() {
 
             val remainingSeconds = countdown
             // Shows the value from before the decrement, so the screen counts 5, 4, 3, 2, 1.
-            runOnUiThread(kw1(this@SplashActivity, remainingSeconds))
+            runOnUiThread(CountdownText(this@SplashActivity, remainingSeconds))
             countdown--
 
             if (adShown) return
@@ -131,7 +131,7 @@ class SplashActivity : t6() {
         editor.putInt("launch_count", opens)
         editor.apply()
 
-        jg2(this).w(mw1::class.java)
+        InstanceProvider(this).get(mw1::class.java)
 
         HttpClient.init()
         val typesRequest = HttpClient.newRequest(0)
@@ -146,7 +146,7 @@ class SplashActivity : t6() {
 
         val map = HashMap<String, String>()
         map["source"] = "ysdq"
-        map["versioncode"] = kh.w(MyApp.getContext()).toString()
+        map["versioncode"] = AppVersion.code(MyApp.getContext()).toString()
         HttpClient.init()
         val appConfigRequest = HttpClient.newRequest(0)
         val appConfigOptions = appConfigRequest.options
@@ -161,8 +161,8 @@ class SplashActivity : t6() {
         appConfigRequest.send()
 
         if (!AdFreeChecker.isAdFree()) {
-            if (eh.wwwwwwwwwwwwwwwwwww == null) {
-                eh.wwwwwwwwwwwwwwwwwww = eh()
+            if (eh.instance == null) {
+                eh.instance = eh()
             }
             IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY")
             handler.postDelayed(InterstitialLoader(this, 6), 500L)
@@ -178,7 +178,7 @@ class SplashActivity : t6() {
         val params = HashMap<String, String>()
         params["source"] = "ysdq"
         params["appid"] = "YOUR_ADMOB_APP_ID"
-        params["versioncode"] = kh.w(this).toString()
+        params["versioncode"] = AppVersion.code(this).toString()
         var path: String?
         try {
             path = String(Base64.decode("L2FkY29uZmln", Base64.DEFAULT), charset("UTF-8"))

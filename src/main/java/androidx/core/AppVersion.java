@@ -3,10 +3,10 @@ package androidx.core;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class kh {
+public class AppVersion {
 
     /** The app's version code, or 0 when the package can't be read. */
-    public static int w(Context context) {
+    public static int code(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (PackageManager.NameNotFoundException e) {

@@ -3,5 +3,5 @@ package androidx.core;
 import android.app.Activity;
 
 /** The app's base activity. */
-public class t6 extends Activity {
+public class BaseActivity extends Activity {
 }

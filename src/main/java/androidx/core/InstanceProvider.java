@@ -3,15 +3,15 @@ package androidx.core;
 import android.app.Activity;
 
 /** Gives instances of classes for an activity. */
-public class jg2 {
+public class InstanceProvider {
 
     private final Activity activity;
 
-    public jg2(Activity activity) {
+    public InstanceProvider(Activity activity) {
         this.activity = activity;
     }
 
-    public <T> T w(Class<T> cls) {
+    public <T> T get(Class<T> cls) {
         try {
             return cls.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

@@ -1,8 +1,8 @@
 package androidx.core;
 
 /** Base of the floating window holders. */
-public class ie {
+public class FloatWindow {
 
-    public ie() {
+    public FloatWindow() {
     }
 }

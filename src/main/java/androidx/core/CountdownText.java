@@ -6,12 +6,12 @@ import android.widget.TextView;
 import yingshidaquan.comic.movie.video.R;
 
 /** Puts the seconds left on the splash screen's loading view. */
-public class kw1 implements Runnable {
+public class CountdownText implements Runnable {
 
     private final Activity activity;
     private final int seconds;
 
-    public kw1(Activity activity, int seconds) {
+    public CountdownText(Activity activity, int seconds) {
         this.activity = activity;
         this.seconds = seconds;
     }
