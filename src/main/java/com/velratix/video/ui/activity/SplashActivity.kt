@@ -2,7 +2,6 @@ package com.velratix.video.ui.activity
 
 import android.content.Context
 import android.content.Intent
-import android.content.SharedPreferences
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -70,9 +69,8 @@ class SplashActivity : BaseActivity() {
                 return
             }
 
-            val remainingSeconds = countdown
             // Shows the value from before the decrement, so the screen counts 5, 4, 3, 2, 1.
-            runOnUiThread(CountdownText(this@SplashActivity, remainingSeconds))
+            runOnUiThread(CountdownText(this@SplashActivity, countdown))
             countdown--
 
             if (adShown) return
@@ -116,7 +114,7 @@ class SplashActivity : BaseActivity() {
 
         val bundle = intent?.extras
         if (bundle != null) {
-            shareUrl = bundle.getString("android.intent.extra.TEXT")
+            shareUrl = bundle.getString(Intent.EXTRA_TEXT)
         }
 
         // Clears lists cached from an earlier session, so this launch fills them again.
@@ -127,7 +125,7 @@ class SplashActivity : BaseActivity() {
         val preferences = MyApp.getContext().getSharedPreferences("app", Context.MODE_PRIVATE)
         // The first launch stores 1, because a missing key reads as 0.
         val opens = preferences.getInt("launch_count", 0) + 1
-        val editor: SharedPreferences.Editor = MyApp.getContext().getSharedPreferences("app", Context.MODE_PRIVATE).edit()
+        val editor = preferences.edit()
         editor.putInt("launch_count", opens)
         editor.apply()
 
@@ -156,8 +154,7 @@ class SplashActivity : BaseActivity() {
         appConfigOptions.hiddenPath = "O5IzfJQyep]s]z@@"
         appConfigOptions.params = map
         appConfigRequest.onSuccess(AppConfigModel::class.java, AppConfigHandler())
-        val appConfigCache = FailureLogger(10)
-        appConfigRequest.options.failureHandler = appConfigCache
+        appConfigOptions.failureHandler = FailureLogger(10)
         appConfigRequest.send()
 
         if (!AdFreeChecker.isAdFree()) {
@@ -195,8 +192,7 @@ class SplashActivity : BaseActivity() {
         adConfigOptions.baseUrl = "dKU3fGryO}jxPmHzOmH|RF7|PmH9RWj8RD@@"
         adConfigOptions.path = path
         adConfigRequest.onSuccess(AdConfigModel::class.java, SplashAdLoader(this, 6))
-        val adConfigCache = FailureLogger(9)
-        adConfigRequest.options.failureHandler = adConfigCache
+        adConfigOptions.failureHandler = FailureLogger(9)
         adConfigRequest.send()
 
         handler.postDelayed(checkRunnable, 500L)
